@@ -3,6 +3,7 @@ package kd.bamp.bastax.common.constant;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -52,7 +53,7 @@ public class TaxConstantTest {
 
     @Test
     public void fieldListsAreJoinedAsQueriesTakeThem() {
-        assertEquals(true, ConstanstUtils.QUERY_KEY.startsWith(
+        assertTrue(ConstanstUtils.QUERY_KEY.startsWith(
                 "id,number,name,callconditionjson,callbill,callcondition,product_entity.productconditionjson,"));
         assertEquals(Arrays.asList("a", "b"), Arrays.asList("a.b".split(ConstanstUtils.SPLIT_ONE)));
         assertEquals("id,number,name", TaxLineLogConstant.COMMON_SELECT);

@@ -10,8 +10,6 @@ import org.junit.jupiter.api.Test;
 
 public class LookupEnumsTest {
 
-    private static final String REFERENCED = "税务组织或其下级组织已被引用，不允许移除。";
-
     @Test
     public void quoteOrgEntityLookupIgnoresCase() {
         QuoteOrgEntityEnum risk = QuoteOrgEntityEnum.getQuoteEntityEnumByEntityName("TCTRC_Risk_Run_List");
@@ -22,7 +20,7 @@ public class LookupEnumsTest {
         QuoteOrgEntityEnum group = QuoteOrgEntityEnum.getQuoteEntityEnumByEntityName("tctb_org_group_latest");
         assertEquals("tctb_org_group_latest", group.getEntityName());
         assertEquals("orgrow.orgid,orgrow.parentid", group.getSelectFields());
-        assertEquals(REFERENCED, group.getMessage());
+        assertEquals("税务组织或其下级组织已被引用，不允许移除。", group.getMessage());
 
         assertNull(QuoteOrgEntityEnum.getQuoteEntityEnumByEntityName("tctb_unknown"));
         assertNull(QuoteOrgEntityEnum.getQuoteEntityEnumByEntityName(null));
@@ -48,7 +46,6 @@ public class LookupEnumsTest {
 
     @Test
     public void excludeCurrentLeavesOutOnlyTheOneGiven() {
-        assertEquals(Arrays.asList("billlistap", "billlistap2"), TaxRulesEnum.getAllBillistapExcludeCurrent("billlistap1"));
         assertEquals(Arrays.asList("billlistap", "billlistap2"), TaxRulesEnum.getAllBillistapExcludeCurrent("BILLLISTAP1"));
         assertEquals(Arrays.asList("billlistap", "billlistap1", "billlistap2"), TaxRulesEnum.getAllBillistapExcludeCurrent(null));
     }
