@@ -2,7 +2,7 @@ package kd.bamp.bastax.common.constant;
 
 import com.google.common.collect.Lists;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -316,13 +316,13 @@ public class TaxConstant {
      * language's text over the existing entries and returns this same instance, so a map held by
      * an earlier caller changes too.
      */
-    private static final Map<String,String> TAXTYPE_CARD_MAP = new HashMap<>();
+    private static final Map<String,String> TAXTYPE_CARD_MAP = new ConcurrentHashMap<>();
 
     /**
      * Shared in the same way as TAXTYPE_CARD_MAP. Each call to getTaxLimitNameMapByLang overwrites
      * the entries in place.
      */
-    private static final Map<String,String> TAXLIMIT_NAME_MAP = new HashMap<>();
+    private static final Map<String,String> TAXLIMIT_NAME_MAP = new ConcurrentHashMap<>();
 
     /**sheet名称**/
     public static String getSheetName(){
