@@ -335,13 +335,11 @@ public class TaxConstant {
      * fills is static.
      */
     public static Map<String,String> getTaxTypeCardMap(){
-        TaxConstant taxConstant = new TaxConstant();
-        return taxConstant.getTaxTypeCardMapByLang();
+        return new TaxConstant().getTaxTypeCardMapByLang();
     }
 
     public static Map<String,String> getTaxLimitNameMap(){
-        TaxConstant taxConstant = new TaxConstant();
-        return taxConstant.getTaxLimitNameMapByLang();
+        return new TaxConstant().getTaxLimitNameMapByLang();
     }
 
     /**
