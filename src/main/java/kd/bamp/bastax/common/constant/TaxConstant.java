@@ -2,9 +2,9 @@ package kd.bamp.bastax.common.constant;
 
 import com.google.common.collect.Lists;
 
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kd.bos.dataentity.resource.ResManager;
 
